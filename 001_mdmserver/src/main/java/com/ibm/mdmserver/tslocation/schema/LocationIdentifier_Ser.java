@@ -1,0 +1,85 @@
+package com.ibm.mdmserver.tslocation.schema;
+
+import com.ibm.mdmserver.wcc.common.schema.TransferObject_Ser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for LocationIdentifier. Its element name must stay in step with
+ * LocationIdentifier_Deser.
+ */
+public class LocationIdentifier_Ser extends TransferObject_Ser
+{
+    private static final QName NAME_0
+        = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+
+    private static final QName NAME_1
+        = QNameTable.createQName("", "locationIdentifier");
+
+    /**
+     * Constructor 
+     */
+    public LocationIdentifier_Ser(
+        Class javaType,
+        QName xmlType,
+        TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void serialize(
+        QName name,
+        Attributes attributes,
+        Object value,
+        SerializationContext context)
+        throws IOException
+    {
+        // Attributes go into the start tag, so they are built before the child elements.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+
+    protected Attributes addAttributes(
+        Attributes attributes,
+        Object value,
+        SerializationContext context)
+        throws IOException
+    {
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+
+
+    protected void addElements(
+        Object value,
+        SerializationContext context)
+        throws IOException
+    {
+        // Inherited TransferObject elements are written before locationIdentifier.
+        super.addElements(value, context);
+        LocationIdentifier bean = (LocationIdentifier) value;
+        QName propQName = null;
+        Object propValue = null;
+        propQName = NAME_1;
+        propValue = bean.getLocationIdentifier();
+        // A non-null value with no xsi:type needed is written as plain text. Otherwise, including
+        // when it is null, serializeChild writes it typed as xsd:string.
+        if (propValue != null && !context.shouldSendXSIType()) {
+            context.simpleElement(propQName, null, propValue.toString());
+        }
+        else {
+            serializeChild(propQName, null, propValue, NAME_0, false, null, context);
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.business.schema;
+
+import com.ibm.mdmserver.wcc.common.schema.TypeCode;
+
+/**
+ * A collection of interaction status types.
+ */
+public class InteractionStatusType extends TypeCode {
+}

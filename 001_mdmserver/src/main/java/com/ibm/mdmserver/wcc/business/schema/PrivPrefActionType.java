@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.business.schema;
+
+import com.ibm.mdmserver.wcc.common.schema.TypeCode;
+
+/**
+ * Adds nothing to TypeCode; the separate class gets its own TypeDesc, serializer and deserializer
+ * in PrivPrefActionType_Helper.
+ */
+public class PrivPrefActionType extends TypeCode {}

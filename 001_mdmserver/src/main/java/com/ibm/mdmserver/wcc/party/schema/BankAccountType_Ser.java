@@ -1,0 +1,63 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+import com.ibm.mdmserver.wcc.common.schema.TypeCode_Ser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a BankAccountType as one XML element. Its attributes and children come entirely from
+ * TypeCode_Ser.
+ */
+public class BankAccountType_Ser extends TypeCode_Ser {
+        /**
+     * Constructor
+     */
+    public BankAccountType_Ser(Class _javaType,
+                               QName _xmlType,
+                               TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an element.
+     */
+    public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context)
+        throws IOException {
+        // Attributes are computed before startElement because the start tag is written with them
+        // and cannot gain attributes afterwards.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        // Reached only when addElements returns normally; if it throws an IOException, no
+        // endElement call is made.
+        context.endElement();
+    }
+
+    /**
+     * Add our attributes.
+     */
+    protected Attributes addAttributes(Attributes attributes, Object value, 
+                                       SerializationContext context)
+        throws IOException {
+        // Add fields as attributes
+        attributes = super.addAttributes(attributes, value, context);
+        // Returns the set produced by TypeCode_Ser, which need not be the caller's original
+        // object.
+        return attributes; // Return the list of attributes
+    }
+
+    /**
+     * Add our elements.
+     */
+    protected void addElements(Object value, SerializationContext context)
+        throws IOException {
+        // Add fields as elements
+        super.addElements(value, context);
+    }
+}

@@ -1,0 +1,58 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds BuySellAgreementType to its serializer pair. The single static TypeDesc is shared by every
+ * instance created here.
+ */
+public class BuySellAgreementType_Helper {
+
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(BuySellAgreementType.class);
+
+    // Set up our metadata
+    static {
+        // Runs once when the class loads, so the option is set before typeDesc is returned by any
+        // method.
+        typeDesc.setOption("buildNum","cf070942.33");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Serializer
+     */
+    public static  Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        // mechType is not used, and each call builds a fresh serializer.
+        return 
+          new BuySellAgreementType_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Deserializer
+     */
+    public static  Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType, 
+           QName _xmlType) {
+        return 
+          new BuySellAgreementType_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+import com.ibm.mdmserver.wcc.common.schema.TypeCode;
+
+/**
+ * PartyWS WCC Web Service contact method type enumeration.
+ */
+
+public class ContactMethodType extends TypeCode {
+
+    /**
+     * Declares no fields; all state and behavior come from TypeCode.
+     */
+    public ContactMethodType() {
+    }
+    
+}
