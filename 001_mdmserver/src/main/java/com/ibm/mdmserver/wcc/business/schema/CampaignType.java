@@ -1,0 +1,10 @@
+package com.ibm.mdmserver.wcc.business.schema;
+
+/**
+ * Bean for the business:CampaignType schema type. The code reads none of its properties, so it declares none.
+ */
+public class CampaignType {
+
+    public CampaignType() {
+    }
+}

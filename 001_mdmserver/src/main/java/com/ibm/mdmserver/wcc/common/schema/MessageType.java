@@ -1,0 +1,8 @@
+package com.ibm.mdmserver.wcc.common.schema;
+
+/**
+ * Registered for the MessageType schema type only. The bean serializer handles it from its properties.
+ */
+public class MessageType {
+
+}

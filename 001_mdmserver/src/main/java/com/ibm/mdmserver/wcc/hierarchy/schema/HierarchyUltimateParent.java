@@ -1,0 +1,10 @@
+package com.ibm.mdmserver.wcc.hierarchy.schema;
+
+/**
+ * Bean for the hierarchy:HierarchyUltimateParent schema type. The code reads none of its properties, so it declares none.
+ */
+public class HierarchyUltimateParent {
+
+    public HierarchyUltimateParent() {
+    }
+}

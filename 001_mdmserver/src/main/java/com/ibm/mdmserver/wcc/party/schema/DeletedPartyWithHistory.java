@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * A deleted party together with its history.
+ */
+public class DeletedPartyWithHistory {
+
+  public DeletedPartyWithHistory() {}
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * The highest level of education of a person.
+ */
+public class EducationType {
+
+  public EducationType() {}
+}

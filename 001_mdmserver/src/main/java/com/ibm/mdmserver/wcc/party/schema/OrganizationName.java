@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * A name of an organization.
+ */
+public class OrganizationName {
+
+  public OrganizationName() {}
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * An address of a party.
+ */
+public class PartyAddress {
+
+  public PartyAddress() {}
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * The associations of a party.
+ */
+public class PartyAssociations {
+
+  public PartyAssociations() {}
+}

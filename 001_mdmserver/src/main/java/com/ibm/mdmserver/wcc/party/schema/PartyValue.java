@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * An extra value attached to a party.
+ */
+public class PartyValue {
+
+  public PartyValue() {}
+}

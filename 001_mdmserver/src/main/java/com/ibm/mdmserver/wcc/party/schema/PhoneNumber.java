@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * A phone number of a contact method.
+ */
+public class PhoneNumber {
+
+  public PhoneNumber() {}
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * A property held by a party.
+ */
+public class PropertyHolding {
+
+  public PropertyHolding() {}
+}

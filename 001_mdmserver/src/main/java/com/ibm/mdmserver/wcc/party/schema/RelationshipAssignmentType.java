@@ -1,0 +1,9 @@
+package com.ibm.mdmserver.wcc.party.schema;
+
+/**
+ * How a party relationship was assigned.
+ */
+public class RelationshipAssignmentType {
+
+  public RelationshipAssignmentType() {}
+}

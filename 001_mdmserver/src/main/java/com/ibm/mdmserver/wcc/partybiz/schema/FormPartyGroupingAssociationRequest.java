@@ -1,0 +1,10 @@
+package com.ibm.mdmserver.wcc.partybiz.schema;
+
+/**
+ * Bean for the partybiz:FormPartyGroupingAssociationRequest schema type. The code reads none of its properties, so it declares none.
+ */
+public class FormPartyGroupingAssociationRequest {
+
+    public FormPartyGroupingAssociationRequest() {
+    }
+}
