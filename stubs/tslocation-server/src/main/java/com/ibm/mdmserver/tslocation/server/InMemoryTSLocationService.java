@@ -44,6 +44,7 @@ import com.ibm.mdmserver.wcc.common.intf.schema.ProcessingException;
 import com.ibm.mdmserver.wcc.common.intf.schema.Response;
 import com.ibm.mdmserver.wcc.common.schema.LastUpdate;
 import com.ibm.mdmserver.wcc.common.schema.PersistableObject;
+import com.ibm.mdmserver.wcc.common.schema.SurrogateKey;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -282,6 +283,13 @@ public class InMemoryTSLocationService implements TSLocationService {
 
     public synchronized LocationAddressAssocResponse addLocationAddressAssoc(Control control, LocationAddressAssoc assoc) throws ProcessingException {
         find(locations, assoc.getLocationId(), "Location");
+        // A new address (one with no key yet) gets its id here, as the association's addressId too.
+        if (assoc.getAddress() != null && assoc.getAddress().getIdPK() == null) {
+            SurrogateKey key = new SurrogateKey();
+            key.set_value(Long.toString(++lastId));
+            assoc.getAddress().setIdPK(key);
+            assoc.setAddressId(lastId);
+        }
         return respond(new LocationAddressAssocResponse(), LocationAddressAssocResponse::setResponse, control, add(addressAssocs, assoc, assoc::setLocationAddressAssocpkId));
     }
 

@@ -174,6 +174,9 @@ public class TSLocationClientTest {
         long store = addLocation("sgln:store", null);
         LocationAddressAssoc main = service.addLocationAddressAssoc(control, addressAssoc(store, "1 Main St", true)).getResponse();
         LocationAddressAssoc yard = service.addLocationAddressAssoc(control, addressAssoc(store, "2 Yard Rd", false)).getResponse();
+        // Each new address gets its own id, as its key and as the association's addressId.
+        assertEquals(String.valueOf(yard.getAddressId()), yard.getAddress().getIdPK().get_value());
+        assertNotEquals(main.getAddress().getIdPK().get_value(), yard.getAddress().getIdPK().get_value());
         main.setIsPreferred(false);
         service.updateLocationAddressAssoc(control, main);
         yard.setIsPreferred(true);
