@@ -35,6 +35,7 @@ public class ProductLicenceDefaultMap {
 	public AttributeFilter get(String productClass) {
 		// Filled only while empty. These three keys are the only product classes recognised; any
 		// other returns null.
+		synchronized (map) {
 		if (map.isEmpty()) {    
 			// Every filter targets the licenseClass attribute; only the accepted licence values
 			// differ per product class.
@@ -62,5 +63,6 @@ public class ProductLicenceDefaultMap {
 		}
 
 		return map.get(productClass);
+		}
 	}
 }
