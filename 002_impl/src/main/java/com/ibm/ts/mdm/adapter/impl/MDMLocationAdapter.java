@@ -235,19 +235,19 @@ public class MDMLocationAdapter implements IAdapter {
 				|| resp.getResponse().length <= 0) {
 			return result;
 		}
-		LocationAddressAssoc tempAddressAssoc;
+		LocationAddressAssoc preferredAddressAssoc;
 		for (Location loc : resp.getResponse()) {
-			tempAddressAssoc = null;
+			preferredAddressAssoc = null;
 			if(loc.getLocationAddressAssocs() !=null){
 				for(LocationAddressAssoc addresAssoc : loc.getLocationAddressAssocs()){
 					if(addresAssoc.getIsPreferred()){
-						tempAddressAssoc = addresAssoc;
+						preferredAddressAssoc = addresAssoc;
 						break;
 					}
 				}
 				// Each Location keeps only its first preferred address. If none is preferred, the
 				// array holds one null element, and the converter receives that.
-				loc.setLocationAddressAssocs(new LocationAddressAssoc[]{tempAddressAssoc});
+				loc.setLocationAddressAssocs(new LocationAddressAssoc[]{preferredAddressAssoc});
 			}
 			
 		}
@@ -376,15 +376,15 @@ public class MDMLocationAdapter implements IAdapter {
 
 		if (resp != null && resp.getResponse() != null) {
 
-			HierarchyId[] privateId = resp.getResponse().getHierarchyIds();
-			if (privateId != null) {
+			HierarchyId[] hierarchyIds = resp.getResponse().getHierarchyIds();
+			if (hierarchyIds != null) {
 
-				String[] locPrivateId = new String[privateId.length];
+				String[] ids = new String[hierarchyIds.length];
 				int i = 0;
-				for (HierarchyId locationPrivateId : privateId) {
-					locPrivateId[i++] = locationPrivateId.getHierarchyId();
+				for (HierarchyId hierarchyId : hierarchyIds) {
+					ids[i++] = hierarchyId.getHierarchyId();
 				}
-				hierarchy = getHierarchies(locPrivateId);
+				hierarchy = getHierarchies(ids);
 				return hierarchy;
 			}
 
